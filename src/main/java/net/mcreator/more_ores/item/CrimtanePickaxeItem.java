@@ -1,0 +1,43 @@
+package net.mcreator.more_ores.item;
+
+import net.mcreator.more_ores.init.MoreOresModItems;
+import net.mcreator.more_ores.init.MoreOresModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CrimtanePickaxeItem extends PickaxeItem {
+	public CrimtanePickaxeItem() {
+		// The trailing 1 and -2.8f are PickaxeItem's damage and speed modifiers. A speed of -2.8
+		// on the base of 4 gives 1.2 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1570;
+			}
+
+			public float m_6624_() {
+				// This returns 8.5 while the other crimtane tiers return 8.4 or 8.3. Each class
+				// keeps its own copy of these values.
+				return 8.5f;
+			}
+
+			public float m_6631_() {
+				return 3.2f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 9;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MoreOresModItems.CRIMTANE.get()));
+			}
+		}, 1, -2.8f, new Item.Properties().m_41491_(MoreOresModTabs.TAB_MOD_TAB));
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.more_ores.item;
+
+import net.mcreator.more_ores.init.MoreOresModItems;
+import net.mcreator.more_ores.init.MoreOresModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Axe whose Tier numbers equal HoneycombAxeItem's. The two differ only in the ingredient:
+ * JUNGLE_INGOT here, HONEYCOMB_INGOT there.
+ */
+public class JungleAxeItem extends AxeItem {
+	public JungleAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 450;
+			}
+
+			public float m_6624_() {
+				return 6.8f;
+			}
+
+			public float m_6631_() {
+				return 7;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 13;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MoreOresModItems.JUNGLE_INGOT.get()));
+			}
+		}, 1f, -3.1f, new Item.Properties().m_41491_(MoreOresModTabs.TAB_MOD_TAB));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.more_ores.item;
+
+import net.mcreator.more_ores.init.MoreOresModItems;
+import net.mcreator.more_ores.init.MoreOresModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Attack speed modifier -2.6 is added to the base of 4, giving 1.4 attacks per second.
+ */
+public class LeadPickaxeItem extends PickaxeItem {
+	public LeadPickaxeItem() {
+		// Every Lead tool returns 280, 5.5, 2 and 15 here; only m_6631_ and the constructor
+		// arguments differ.
+		super(new Tier() {
+			public int m_6609_() {
+				return 280;
+			}
+
+			public float m_6624_() {
+				return 5.5f;
+			}
+
+			public float m_6631_() {
+				return 1.8f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MoreOresModItems.COPPERINGOT.get()));
+			}
+		}, 1, -2.6f, new Item.Properties().m_41491_(MoreOresModTabs.TAB_MOD_TAB));
+	}
+}

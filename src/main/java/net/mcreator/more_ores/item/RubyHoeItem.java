@@ -1,0 +1,44 @@
+package net.mcreator.more_ores.item;
+
+import net.mcreator.more_ores.init.MoreOresModItems;
+import net.mcreator.more_ores.init.MoreOresModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Attack speed modifier -0.8 is added to the base of 4, giving 3.2 attacks per second.
+ */
+public class RubyHoeItem extends HoeItem {
+	public RubyHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 580;
+			}
+
+			public float m_6624_() {
+				return 7.1f;
+			}
+
+			public float m_6631_() {
+				return -1f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				// The ingot is looked up inside this method each time it runs, not when the hoe is
+				// built.
+				return Ingredient.m_43927_(new ItemStack(MoreOresModItems.RUBYINGOT.get()));
+			}
+		}, 0, -0.8f, new Item.Properties().m_41491_(MoreOresModTabs.TAB_MOD_TAB));
+	}
+}

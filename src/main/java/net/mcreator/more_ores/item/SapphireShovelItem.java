@@ -1,0 +1,44 @@
+package net.mcreator.more_ores.item;
+
+import net.mcreator.more_ores.init.MoreOresModItems;
+import net.mcreator.more_ores.init.MoreOresModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * All tier values except m_6631_ match the other Sapphire tools, so tune them together.
+ */
+public class SapphireShovelItem extends ShovelItem {
+	public SapphireShovelItem() {
+		// The trailing -3f is added to the player's base attack speed of 4, giving 1.0.
+		super(new Tier() {
+			public int m_6609_() {
+				return 580;
+			}
+
+			public float m_6624_() {
+				return 7.1f;
+			}
+
+			public float m_6631_() {
+				return 3.2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 13;
+			}
+
+			public Ingredient m_6282_() {
+				// SAPPHIRE is read through get() on each call, not when the tier is built.
+				return Ingredient.m_43927_(new ItemStack(MoreOresModItems.SAPPHIRE.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(MoreOresModTabs.TAB_MOD_TAB));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.more_ores.item;
+
+import net.mcreator.more_ores.init.MoreOresModItems;
+import net.mcreator.more_ores.init.MoreOresModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * All tier values match the Snowy sword, so tune them together.
+ */
+public class SnowyPickaxeItem extends PickaxeItem {
+	public SnowyPickaxeItem() {
+		// The trailing -2.8f is added to the player's base attack speed of 4, giving 1.2.
+		super(new Tier() {
+			public int m_6609_() {
+				return 450;
+			}
+
+			public float m_6624_() {
+				return 7.4f;
+			}
+
+			public float m_6631_() {
+				return 2.4f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 13;
+			}
+
+			public Ingredient m_6282_() {
+				// SNOWY_INGOT is read through get() on each call, not when the tier is built.
+				return Ingredient.m_43927_(new ItemStack(MoreOresModItems.SNOWY_INGOT.get()));
+			}
+		}, 1, -2.8f, new Item.Properties().m_41491_(MoreOresModTabs.TAB_MOD_TAB));
+	}
+}
