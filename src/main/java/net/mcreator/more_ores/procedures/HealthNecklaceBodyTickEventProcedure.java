@@ -1,0 +1,16 @@
+package net.mcreator.more_ores.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HealthNecklaceBodyTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Regeneration for 60 ticks, renewed every tick the piece is worn; no particles or icon.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 0, false, false));
+	}
+}

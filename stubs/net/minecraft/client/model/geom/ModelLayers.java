@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2's net.minecraft.client.model.geom.ModelLayers (host class; not the real code).
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayers {
+	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(new ResourceLocation("player"), "main");
+	public static final ModelLayerLocation f_171223_ = new ModelLayerLocation(new ResourceLocation("zombie"), "main");
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2's net.minecraft.core.Holder (host class; not the real code).
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T m_203334_();
+
+	static <T> Holder<T> m_205709_(T value) {
+		return () -> value;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.18.2's net.minecraft.world.entity.MobCategory (host class; not the real code).
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER,
+	CREATURE,
+	AMBIENT,
+	UNDERGROUND_WATER_CREATURE,
+	WATER_CREATURE,
+	WATER_AMBIENT,
+	MISC
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.18.2's net.minecraft.world.entity.MobSpawnType (host class; not the real code).
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL,
+	CHUNK_GENERATION,
+	SPAWNER,
+	STRUCTURE,
+	BREEDING,
+	MOB_SUMMONED,
+	JOCKEY,
+	EVENT,
+	CONVERSION,
+	REINFORCEMENT,
+	TRIGGERED,
+	BUCKET,
+	SPAWN_EGG,
+	COMMAND,
+	DISPENSER,
+	PATROL
+}
