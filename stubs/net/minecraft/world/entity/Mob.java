@@ -31,6 +31,13 @@ public abstract class Mob extends LivingEntity {
 		return null;
 	}
 
+	// Plays the ambient sound, if any.
+	public void m_8032_() {
+		SoundEvent sound = m_7515_();
+		if (sound != null)
+			m_5496_(sound, 1, 1);
+	}
+
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
 	}

@@ -1,5 +1,8 @@
 package net.mcreator.more_ores.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import io.netty.buffer.Unpooled;
 import net.mcreator.more_ores.block.entity.LeadCrateBlockEntity;
 import net.mcreator.more_ores.init.MoreOresModBlocks;
@@ -26,6 +29,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.network.NetworkHooks;
@@ -52,6 +56,14 @@ public class LeadCrateBlock extends Block implements EntityBlock {
 			}, pos);
 		}
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 
 	@Override
