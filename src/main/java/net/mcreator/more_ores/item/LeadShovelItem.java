@@ -37,7 +37,7 @@ public class LeadShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(MoreOresModItems.COPPERINGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(MoreOresModItems.LEADINGOT.get()));
 			}
 		}, 1f, -2.9f, new Item.Properties().m_41491_(MoreOresModTabs.TAB_MOD_TAB));
 	}

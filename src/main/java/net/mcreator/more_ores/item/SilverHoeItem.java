@@ -36,7 +36,7 @@ public class SilverHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(MoreOresModItems.TININGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(MoreOresModItems.SILVER_INGOT.get()));
 			}
 		}, 0, -1f, new Item.Properties().m_41491_(MoreOresModTabs.TAB_MOD_TAB));
 	}

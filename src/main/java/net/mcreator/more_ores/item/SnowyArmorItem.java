@@ -48,7 +48,7 @@ public abstract class SnowyArmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(MoreOresModItems.AMETHYST_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(MoreOresModItems.SNOWY_INGOT.get()));
 			}
 
 			@Override

@@ -64,6 +64,16 @@ class ToolsAndArmorTest {
 	}
 
 	@Test
+	void leadSilverAndSnowyGearIsRepairedByItsOwnIngot() {
+		Map<String, Item> ingots = Map.of("lead", MoreOresModItems.LEADINGOT.get(), "silver", MoreOresModItems.SILVER_INGOT.get(), "snowy",
+				MoreOresModItems.SNOWY_INGOT.get());
+		ingots.forEach((set, ingot) -> ForgeRegistries.ITEMS.getValues().stream()
+				.filter(i -> i.getRegistryName().getNamespace().equals("more_ores") && i.getRegistryName().getPath().matches(set + "(armor)?_.*")
+						&& (i instanceof TieredItem || i instanceof ArmorItem))
+				.forEach(i -> assertTrue(i.m_6832_(new ItemStack(i), new ItemStack(ingot)), i + " not repaired by " + ingot)));
+	}
+
+	@Test
 	void fullCrimtaneSetWornGivesTheSumOfItsDefense() {
 		ServerPlayer player = new ServerPlayer(new ServerLevel(Level.f_46428_));
 		assertEquals(0, player.m_21230_());
