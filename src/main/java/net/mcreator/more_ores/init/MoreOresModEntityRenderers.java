@@ -3,7 +3,6 @@ package net.mcreator.more_ores.init;
 import net.mcreator.more_ores.client.renderer.CoalGolemRenderer;
 import net.mcreator.more_ores.client.renderer.GoldMonsterRenderer;
 import net.mcreator.more_ores.client.renderer.IronMonsterRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,10 +15,8 @@ import net.minecraftforge.fml.common.Mod;
 public class MoreOresModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast bridges the generic entity type to the renderer constructor's expected
-		// type.
-		event.registerEntityRenderer((EntityType) MoreOresModEntities.COAL_GOLEM.get(), CoalGolemRenderer::new);
-		event.registerEntityRenderer((EntityType) MoreOresModEntities.IRON_MONSTER.get(), IronMonsterRenderer::new);
-		event.registerEntityRenderer((EntityType) MoreOresModEntities.GOLD_MONSTER.get(), GoldMonsterRenderer::new);
+		event.registerEntityRenderer(MoreOresModEntities.COAL_GOLEM.get(), CoalGolemRenderer::new);
+		event.registerEntityRenderer(MoreOresModEntities.IRON_MONSTER.get(), IronMonsterRenderer::new);
+		event.registerEntityRenderer(MoreOresModEntities.GOLD_MONSTER.get(), GoldMonsterRenderer::new);
 	}
 }
