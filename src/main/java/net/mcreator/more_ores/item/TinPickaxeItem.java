@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Each constructor call builds a new anonymous Tier. All its values are constants, so every
@@ -45,7 +44,7 @@ public class TinPickaxeItem extends PickaxeItem {
             // TININGOT.get() runs each time this method is called, not when the pickaxe is
             // constructed.
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike) MoreOresModItems.TININGOT.get()) });
+                return Ingredient.m_43927_(new ItemStack(MoreOresModItems.TININGOT.get()));
             }
 
         }, 1, -2.8f, new Item.Properties().m_41491_(MoreOresModTabs.TAB_MOD_TAB));

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * This is the tin tier again. It matches TinPickaxeItem except for the float on the third method,
@@ -44,7 +43,7 @@ public class TinShovelItem extends ShovelItem {
 
             public Ingredient m_6282_() {
                 // The ingot lookup runs on every call rather than once at construction.
-                return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike) MoreOresModItems.TININGOT.get()) });
+                return Ingredient.m_43927_(new ItemStack(MoreOresModItems.TININGOT.get()));
             }
 
         }, 1, -2.5f, new Item.Properties().m_41491_(MoreOresModTabs.TAB_MOD_TAB));

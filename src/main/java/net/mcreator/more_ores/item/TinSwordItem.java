@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * This tier is identical to TinPickaxeItem's. The sword differs from it only in the int and float
@@ -43,7 +42,7 @@ public class TinSwordItem extends SwordItem {
 
             public Ingredient m_6282_() {
                 // TININGOT.get() is called each time, so the ingot is looked up lazily.
-                return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike) MoreOresModItems.TININGOT.get()) });
+                return Ingredient.m_43927_(new ItemStack(MoreOresModItems.TININGOT.get()));
             }
 
         }, 3, -2.4f, new Item.Properties().m_41491_(MoreOresModTabs.TAB_MOD_TAB));

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * The five titaniumite tools each copy 2700, 15.4f, 10 and 20 into their own tier. Only the float
@@ -45,7 +44,7 @@ public class TitaniumiteAxeItem extends AxeItem {
 
             public Ingredient m_6282_() {
                 // The ingot is looked up on each call, not when the axe is built.
-                return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike) MoreOresModItems.TITANIUMITE_INGOT.get()) });
+                return Ingredient.m_43927_(new ItemStack(MoreOresModItems.TITANIUMITE_INGOT.get()));
             }
 
         }, 1, -2.8f, new Item.Properties().m_41491_(MoreOresModTabs.TAB_MOD_TAB));

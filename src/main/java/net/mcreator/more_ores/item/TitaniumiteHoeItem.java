@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * This is the titaniumite tier repeated. The hoe differs in its third value and in the 0 and 0.5f
@@ -43,7 +42,7 @@ public class TitaniumiteHoeItem extends HoeItem {
 
             public Ingredient m_6282_() {
                 // TITANIUMITE_INGOT.get() is evaluated lazily, each time this is called.
-                return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike) MoreOresModItems.TITANIUMITE_INGOT.get()) });
+                return Ingredient.m_43927_(new ItemStack(MoreOresModItems.TITANIUMITE_INGOT.get()));
             }
 
         }, 0, 0.5f, new Item.Properties().m_41491_(MoreOresModTabs.TAB_MOD_TAB));

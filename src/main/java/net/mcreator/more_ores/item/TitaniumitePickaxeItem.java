@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * This is the titaniumite tier repeated, with 4.3f as its third value.
@@ -43,7 +42,7 @@ public class TitaniumitePickaxeItem extends PickaxeItem {
 
             public Ingredient m_6282_() {
                 // The ingot lookup happens on every call rather than at construction.
-                return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike) MoreOresModItems.TITANIUMITE_INGOT.get()) });
+                return Ingredient.m_43927_(new ItemStack(MoreOresModItems.TITANIUMITE_INGOT.get()));
             }
 
         }, 1, -2.7f, new Item.Properties().m_41491_(MoreOresModTabs.TAB_MOD_TAB));

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * This is the titaniumite tier repeated. Its tier is the same as the sword's, and the two differ
@@ -43,7 +42,7 @@ public class TitaniumiteShovelItem extends ShovelItem {
 
             public Ingredient m_6282_() {
                 // TITANIUMITE_INGOT.get() runs each time this method is called.
-                return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike) MoreOresModItems.TITANIUMITE_INGOT.get()) });
+                return Ingredient.m_43927_(new ItemStack(MoreOresModItems.TITANIUMITE_INGOT.get()));
             }
 
         }, 1, -2.9f, new Item.Properties().m_41491_(MoreOresModTabs.TAB_MOD_TAB));

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * This is the titaniumite tier repeated. It matches TitaniumiteShovelItem and differs only in the
@@ -44,7 +43,7 @@ public class TitaniumiteSwordItem extends SwordItem {
 
             public Ingredient m_6282_() {
                 // The ingot is looked up lazily, on each call.
-                return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike) MoreOresModItems.TITANIUMITE_INGOT.get()) });
+                return Ingredient.m_43927_(new ItemStack(MoreOresModItems.TITANIUMITE_INGOT.get()));
             }
 
         }, 3, -2f, new Item.Properties().m_41491_(MoreOresModTabs.TAB_MOD_TAB));
