@@ -53,7 +53,7 @@ public class DeepslateRubyFeature extends OreFeature {
 		// Veins of size 8 put the default state of the ruby block into positions the rule test
 		// accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("more_ores:deepslate_ruby", FEATURE,
-				new OreConfiguration(DeepslateRubyFeatureRuleTest.INSTANCE, ((Block) MoreOresModBlocks.DEEPSLATE_RUBY.get()).m_49966_(), 8));
+				new OreConfiguration(DeepslateRubyFeatureRuleTest.INSTANCE, MoreOresModBlocks.DEEPSLATE_RUBY.get().m_49966_(), 8));
 		// Stages apply in list order: 7 attempts per chunk, each spread across the chunk square,
 		// given a height between Y -64 and 10, then dropped unless the biome allows it.
 		PLACED_FEATURE = PlacementUtils.m_206509_("more_ores:deepslate_ruby", CONFIGURED_FEATURE,

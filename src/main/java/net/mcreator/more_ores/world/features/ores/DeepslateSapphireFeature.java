@@ -53,7 +53,7 @@ public class DeepslateSapphireFeature extends OreFeature {
 		// Each vein has size 8 and uses the sapphire block's default state wherever the rule test
 		// matches.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("more_ores:deepslate_sapphire", FEATURE,
-				new OreConfiguration(DeepslateSapphireFeatureRuleTest.INSTANCE, ((Block) MoreOresModBlocks.DEEPSLATE_SAPPHIRE.get()).m_49966_(), 8));
+				new OreConfiguration(DeepslateSapphireFeatureRuleTest.INSTANCE, MoreOresModBlocks.DEEPSLATE_SAPPHIRE.get().m_49966_(), 8));
 		// Applied in order: 8 attempts per chunk, spread within the chunk square, placed at
 		// heights from Y -64 to 10, and finally filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("more_ores:deepslate_sapphire", CONFIGURED_FEATURE,

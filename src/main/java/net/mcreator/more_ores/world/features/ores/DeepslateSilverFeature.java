@@ -52,7 +52,7 @@ public class DeepslateSilverFeature extends OreFeature {
 		FEATURE = new DeepslateSilverFeature();
 		// Vein size 8, using the silver block's default state wherever the rule test matches.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("more_ores:deepslate_silver", FEATURE,
-				new OreConfiguration(DeepslateSilverFeatureRuleTest.INSTANCE, ((Block) MoreOresModBlocks.DEEPSLATE_SILVER.get()).m_49966_(), 8));
+				new OreConfiguration(DeepslateSilverFeatureRuleTest.INSTANCE, MoreOresModBlocks.DEEPSLATE_SILVER.get().m_49966_(), 8));
 		// Stages run in order: 15 attempts per chunk, each spread in the chunk square, set to a
 		// height from Y -34 to 34, then kept only if the biome allows it. The range spans 69
 		// levels.

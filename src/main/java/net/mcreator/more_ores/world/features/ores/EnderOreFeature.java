@@ -53,7 +53,7 @@ public class EnderOreFeature extends OreFeature {
 		// Small veins of size 3, using the ender ore block's default state where the rule test
 		// matches.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("more_ores:ender_ore", FEATURE,
-				new OreConfiguration(EnderOreFeatureRuleTest.INSTANCE, ((Block) MoreOresModBlocks.ENDER_ORE.get()).m_49966_(), 3));
+				new OreConfiguration(EnderOreFeatureRuleTest.INSTANCE, MoreOresModBlocks.ENDER_ORE.get().m_49966_(), 3));
 		// In order: 8 attempts per chunk, each spread in the chunk square, given a height from Y 0
 		// to 256, then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("more_ores:ender_ore", CONFIGURED_FEATURE,
