@@ -59,11 +59,11 @@ public class CopperArmorItem extends MoreOresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up on every call. The location has no namespace, so
 				// ResourceLocation uses the default "minecraft" namespace.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

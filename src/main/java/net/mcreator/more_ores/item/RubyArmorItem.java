@@ -57,12 +57,12 @@ public class RubyArmorItem extends MoreOresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {
 				// RubyItem.block is read on each call rather than captured once.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 
 			// This method is absent on a dedicated server, so only client code may call it.
