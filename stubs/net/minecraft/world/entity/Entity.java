@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -60,7 +59,7 @@ public abstract class Entity {
 	}
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		f_19853_.m_6263_((Player) null, x, y, z, sound, m_5720_(), volume, pitch);
+		f_19853_.m_6263_(null, x, y, z, sound, m_5720_(), volume, pitch);
 	}
 
 	public ItemEntity m_19998_(ItemLike item) {
